@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the items' and the sound events' registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: its entries by id.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

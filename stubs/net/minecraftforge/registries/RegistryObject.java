@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry registered under its id.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

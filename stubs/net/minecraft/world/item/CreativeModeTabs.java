@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs: the key of the tools and utilities tab.
+// Stand-in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

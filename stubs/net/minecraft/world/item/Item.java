@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps the properties it is built with.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 public class Item {
@@ -13,18 +13,18 @@ public class Item {
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
+		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
+			fireResistant = true;
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+		public Properties m_41497_(Rarity value) {
+			rarity = value;
 			return this;
 		}
 	}

@@ -1,12 +1,12 @@
-// Stand-in for the game's RecordItem: a music disc that resolves its sound each time it is played.
+// Stand-in for the game's RecordItem: a disc that resolves its sound each time it plays.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
+	public final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
@@ -16,9 +16,5 @@ public class RecordItem extends Item {
 
 	public SoundEvent getSound() {
 		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: hands each posted event to the listeners that take its type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Consumer<Object> listener : listeners)
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

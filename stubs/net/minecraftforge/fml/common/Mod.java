@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the class the game creates for a mod id.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
